@@ -1,0 +1,5 @@
+package com.dalmedor.hindihindidictionaries;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
