@@ -21,7 +21,7 @@ public class AllDictsApplication extends Application{
 		if (!preference.getBoolean(AllDictsApplication.VERSION_1650, false)) {
 			// Codes are joined with no separator. Each is six digits, so these seven codes make a
 			// 42-character string, in this order.
-			String engineCodeList = new String();
+			String engineCodeList = "";
 			engineCodeList += Integer.toString(101012);
 			engineCodeList += Integer.toString(101013);
 			engineCodeList += Integer.toString(101015);
